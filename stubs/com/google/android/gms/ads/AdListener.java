@@ -1,0 +1,14 @@
+// Stand-in for Google Mobile Ads.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+	public void onAdClosed() {}
+
+	public void onAdFailedToLoad(int errorCode) {}
+
+	public void onAdLeftApplication() {}
+
+	public void onAdLoaded() {}
+
+	public void onAdOpened() {}
+}
