@@ -21,8 +21,7 @@ public class JListener extends AdListener {
 	  public void onAdClosed() {
 	    super.onAdClosed();
 		  Log.i("my_gp", "onAdClosed");
-		  AdRequest interstitialRequest  = new AdRequest.Builder().build();
-		  mInterstitialAd.loadAd(interstitialRequest);
+		  mInterstitialAd.loadAd(new AdRequest.Builder().build());
 	  }
 
 	  /**
